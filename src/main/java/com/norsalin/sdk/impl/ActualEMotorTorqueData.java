@@ -1,0 +1,90 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.SignalState;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+import com.norsalin.sdk.util.SDKUtil;
+
+import java.io.IOException;
+
+/**
+ * Tagged record of a float torque value with timestamp and signal state; read and write share ids
+ * 1 to 3.
+ */
+public class ActualEMotorTorqueData {
+
+	public float value;
+	public long timestamp;
+	public int signalState;
+
+	public void read(SDKInputStream in) throws IOException {
+		// Absent ids leave fields untouched; unknown ids are skipped to tolerate added fields.
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				value = in.readFloat();
+				break;
+			case 2:
+				timestamp = in.readLong();
+				break;
+			case 3:
+				signalState = in.readEnum();
+				break;
+			default:
+				in.skip();
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeFloat(1, value);
+		out.writeLong(2, timestamp);
+		out.writeEnum(3, signalState);
+		// Ends the record so the reader's hasNextTag loop stops here.
+		out.writeEndTag();
+	}
+
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		// Bitwise float hashing keeps NaN and signed zero consistent with equals.
+		result = prime * result + Float.floatToIntBits(value);
+		result = prime * result + (int) (timestamp ^ (timestamp >>> 32));
+		result = prime * result + signalState;
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (null == obj)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		ActualEMotorTorqueData other = (ActualEMotorTorqueData) obj;
+		// Exact bit equality: values that differ only in sign of zero are unequal.
+		if (Float.floatToIntBits(value) != Float.floatToIntBits(other.value))
+			return false;
+		if (timestamp != other.timestamp)
+			return false;
+		if (signalState != other.signalState)
+			return false;
+		return true;
+	}
+
+	protected void toString(SDKStringBuffer sb) {
+		sb.append("value", value);
+		sb.append("timestamp", timestamp);
+		sb.append("signalState", SDKUtil.getConstantName(SignalState.class, signalState));
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer sb = new SDKStringBuffer("ActualEMotorTorqueData");
+		toString(sb);
+		return sb.toString();
+	}
+}

@@ -1,0 +1,115 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.SignalState;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+import com.norsalin.sdk.util.SDKUtil;
+
+import java.io.IOException;
+
+/**
+ * Value object for one curve speed sample, serialized as tagged fields 1 to 3 terminated by an end
+ * tag.
+ */
+public class CurveSpeedData {
+
+	/**
+	 * The current value of the velocity as an integer value.
+	 */
+	public int speed;
+	
+	/**
+	 * The timestamp of the complete data object.
+	 */
+	public long timestamp;
+	
+	/**
+	 * The state of the current value of the velocity
+	 */
+	public int signalState;
+	
+	
+	/**
+	 * Loops until no tag remains; absent tags leave fields unchanged, and unknown ids are skipped.
+	 */
+	public void read(SDKInputStream in) throws IOException {
+		while(in.hasNextTag()) {
+			switch(in.getId()) {
+			
+			case 1:
+				speed = in.readInteger();
+				break;
+			
+			case 2:
+				timestamp = in.readLong();
+				break;
+			
+			case 3:
+				signalState = in.readEnum();
+				break;
+			
+			default:
+				in.skip();
+			}
+		}
+	}
+	
+	public void write(SDKOutputStream out) throws IOException {
+		// Tag ids must stay in step with the cases in read.
+		out.writeInteger(1, speed);
+		out.writeLong(2, timestamp);
+		out.writeEnum(3, signalState);
+		out.writeEndTag();
+	}
+	
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+
+		result = prime * result + speed;
+		// Xor of the high and low halves of the long; for example, 0x100000001L hashes to 0.
+		result = prime * result + (int) (timestamp ^ (timestamp >>> 32));
+		result = prime * result + signalState;
+
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (null == obj)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+
+		CurveSpeedData other = (CurveSpeedData) obj;
+
+		if (speed != other.speed)
+			return false;
+
+		if (timestamp != other.timestamp)
+			return false;
+
+		if (signalState != other.signalState)
+			return false;
+
+		return true;
+	}
+	
+	protected void toString(SDKStringBuffer buffer) {
+		buffer.append("speed", speed);
+		buffer.append("timestamp", timestamp);
+		buffer.append("signalState",SDKUtil.getConstantName(SignalState.class, signalState));
+	}
+	
+	@Override
+	public String toString() {
+		SDKStringBuffer buffer = new SDKStringBuffer("CurveSpeedData");
+		toString(buffer);
+		return buffer.toString();
+	}
+	
+}

@@ -1,0 +1,103 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.GenericState;
+import com.norsalin.sdk.SignalState;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+import com.norsalin.sdk.util.SDKUtil;
+
+import java.io.IOException;
+
+/**
+ * Tagged record of a request state, its timestamp and its signal quality; state is carried as an
+ * enum.
+ */
+public class EmergencyDrivingStopSystemWarnRequestData {
+
+    public int state;
+
+    public long timestamp;
+
+    public int signalState;
+
+    public void read(SDKInputStream in)
+            throws IOException {
+        // Unknown tags are skipped; fields whose tags never arrive keep their earlier values.
+        while (in.hasNextTag()) {
+            switch (in.getId()) {
+                case 1:
+                    state = in.readEnum();
+                    break;
+                case 2:
+                    timestamp = in.readLong();
+                    break;
+                case 3:
+                    signalState = in.readEnum();
+                    break;
+                default:
+                    in.skip();
+            }
+        }
+    }
+
+    /**
+     * Tag ids and encodings must mirror read: enum, long, enum, then the end tag.
+     */
+    public void write(SDKOutputStream out)
+            throws IOException {
+        out.writeEnum(1, this.state);
+        out.writeLong(2, this.timestamp);
+        out.writeEnum(3, this.signalState);
+        out.writeEndTag();
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + this.state;
+        // Folds the high 32 bits of the timestamp into the low ones, as Long.hashCode does.
+        result = 31 * result + (int) (this.timestamp ^ this.timestamp >>> 32);
+        result = 31 * result + this.signalState;
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (null == obj) {
+            return false;
+        }
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
+        EmergencyDrivingStopSystemWarnRequestData other = (EmergencyDrivingStopSystemWarnRequestData) obj;
+        if (this.state != other.state) {
+            return false;
+        }
+        if (this.timestamp != other.timestamp) {
+            return false;
+        }
+        if (this.signalState != other.signalState) {
+            return false;
+        }
+        return true;
+    }
+
+    protected void toString(SDKStringBuffer stringBuffer) {
+        // state is printed by its GenericState constant name.
+        stringBuffer.append("state", SDKUtil.getConstantName(GenericState.class, this.state));
+        stringBuffer.append("timestamp", this.timestamp);
+        stringBuffer.append("signalState", SDKUtil.getConstantName(SignalState.class, this.signalState));
+    }
+
+    @Override
+    public String toString() {
+        SDKStringBuffer stringBuffer = new SDKStringBuffer("EmergencyDrivingStopSystemWarnRequestData");
+        toString(stringBuffer);
+        return stringBuffer.toString();
+    }
+
+}

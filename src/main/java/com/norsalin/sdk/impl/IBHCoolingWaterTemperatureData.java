@@ -1,0 +1,94 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.SignalState;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+import com.norsalin.sdk.util.SDKUtil;
+
+import java.io.IOException;
+
+/**
+ * Tagged record for one integer reading: field 1 is the value, 2 the timestamp, 3 a SignalState
+ * constant.
+ */
+public class IBHCoolingWaterTemperatureData {
+  public int value;
+  
+  public long timestamp;
+  
+  public int signalState;
+  
+  public void read(final SDKInputStream in) throws IOException {
+    while(in.hasNextTag()) {
+      switch(in.getId()) {
+      case 1:
+        value = in.readInteger();
+        break;
+      case 2:
+        timestamp = in.readLong();
+        break;
+      case 3:
+        signalState = in.readEnum();
+        break;
+      default:
+        in.skip();
+      }
+    }
+  }
+  
+  public void write(final SDKOutputStream out) throws IOException {
+    // Field ids must match those in read, or written values would land in other fields or be
+    // skipped.
+    out.writeInteger(1, value);
+    out.writeLong(2, timestamp);
+    out.writeEnum(3, signalState);
+    // The end tag lets hasNextTag stop the reader at the end of this record.
+    out.writeEndTag();
+  }
+  
+  @Override
+  public int hashCode() {
+    final int prime = 31;
+    int result = 1;
+    result = prime * result + value;
+    // Folds the timestamp's high word into the low word so both halves count.
+    result = prime * result + (int) (timestamp ^ (timestamp >>> 32));
+    result = prime * result + signalState;
+    return result;
+  }
+  
+  @Override
+  public boolean equals(Object obj) {
+    if(this == obj)
+      return true;
+    if(null == obj)
+      return false;
+    if(getClass() != obj.getClass())
+      return false;
+    final IBHCoolingWaterTemperatureData other = (IBHCoolingWaterTemperatureData) obj;
+    if(value != other.value)
+      return false;
+    if(timestamp != other.timestamp)
+      return false;
+    if(signalState != other.signalState)
+      return false;
+    return true;
+  }
+  
+  protected void toString(final SDKStringBuffer buffer) {
+    buffer.append("value", value);
+    buffer.append("timestamp", timestamp);
+    buffer.append("signalState",
+        SDKUtil.getConstantName(SignalState.class, signalState));
+  }
+  
+  @Override
+  public String toString() {
+    final SDKStringBuffer buffer = new SDKStringBuffer(
+        "IBHCoolingWaterTemperatureData");
+    this.toString(buffer);
+    return buffer.toString();
+  }
+  
+}

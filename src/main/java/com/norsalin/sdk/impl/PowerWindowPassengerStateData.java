@@ -1,0 +1,90 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.IReferenceSignalService;
+import com.norsalin.sdk.SignalState;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+import com.norsalin.sdk.util.SDKUtil;
+
+import java.io.IOException;
+
+/**
+ * Passenger window record with the same layout as the driver one: ids 1 to 3 then an end tag.
+ */
+public class PowerWindowPassengerStateData {
+	public int state;
+	public long timestamp;
+	public int signalState;
+
+	public void read(SDKInputStream sis) throws IOException {
+
+		while (sis.hasNextTag()) {
+			switch (sis.getId()) {
+			case 1:
+				// Raw int; toString names it through PowerWindowState.
+				state = sis.readEnum();
+				break;
+			case 2:
+				timestamp = sis.readLong();
+				break;
+			case 3:
+				signalState = sis.readEnum();
+				break;
+			default:
+				// Unknown ids are skipped, keeping the reader compatible with added fields.
+				sis.skip();
+			}
+		}
+	}
+
+	public void write(SDKOutputStream sos) throws IOException {
+		sos.writeEnum(1, state);
+		sos.writeLong(2, timestamp);
+		sos.writeEnum(3, signalState);
+		// Without the end tag the reader would keep consuming the following record's tags.
+		sos.writeEndTag();
+	}
+
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + state;
+		// High and low halves of the timestamp are XORed so the whole 64 bits reach the hash.
+		result = prime * result + (int) (timestamp ^ (timestamp >>> 32));
+		result = prime * result + signalState;
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (null == obj)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		PowerWindowPassengerStateData other = (PowerWindowPassengerStateData) obj;
+		if (state != other.state)
+			return false;
+		if (timestamp != other.timestamp)
+			return false;
+		if (signalState != other.signalState)
+			return false;
+		return true;
+	}
+
+	protected void toString(SDKStringBuffer buffer) {
+		buffer.append("state", SDKUtil.getConstantName(IReferenceSignalService.PowerWindowState.class, state));
+		buffer.append("timestamp", timestamp);
+		buffer.append("signalState", SDKUtil.getConstantName(SignalState.class, signalState));
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer sb = new SDKStringBuffer("PowerWindowPassengerStateData");
+		toString(sb);
+		return sb.toString();
+	}
+}

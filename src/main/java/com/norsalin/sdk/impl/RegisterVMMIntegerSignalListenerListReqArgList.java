@@ -1,0 +1,101 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.VMMSignalIdList;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+
+import java.io.IOException;
+
+/**
+ * Argument list of a request registering one listener for a list of integer signals: the id list
+ * goes in tag 1 and the listener in tag 2.
+ */
+public class RegisterVMMIntegerSignalListenerListReqArgList
+{
+
+   public VMMSignalIdList signalIds;
+
+   public int listener;
+
+   public void read(SDKInputStream in) throws IOException
+   {
+      while (in.hasNextTag())
+      {
+         switch (in.getId())
+         {
+            case 1:
+               // Each tag 1 builds a new list, so the last occurrence wins and no earlier entries
+               // are merged in.
+               signalIds = new VMMSignalIdList();
+               signalIds.read(in);
+               break;
+
+            // Without tag 1, signalIds remains null, and the other methods handle that case.
+            case 2:
+               listener = in.readInteger();
+               break;
+
+            default:
+               in.skip();
+               break;
+         }
+      }
+   }
+
+   public void write(SDKOutputStream out) throws IOException
+   {
+      // The list is written under tag 1, the same id read expects.
+      out.writeList(1, signalIds);
+      out.writeInteger(2, listener);
+      out.writeEndTag();
+   }
+
+   @Override
+   public int hashCode()
+   {
+      final int prime = 31;
+      int result = 1;
+      // A null list hashes as 0, which matches equals treating two null lists as equal.
+      result = prime * result + ((null == signalIds) ? 0 : signalIds.hashCode());
+      result = prime * result + listener;
+      return result;
+   }
+
+   @Override
+   public boolean equals(Object obj)
+   {
+      if (this == obj)
+         return true;
+      if (null == obj)
+         return false;
+      if (getClass() != obj.getClass())
+         return false;
+      RegisterVMMIntegerSignalListenerListReqArgList other = (RegisterVMMIntegerSignalListenerListReqArgList) obj;
+      // The signalIds fields match when both are null or the lists are equal.
+      if (null == signalIds)
+      {
+         if (null != other.signalIds)
+            return false;
+      }
+      else if (!signalIds.equals(other.signalIds))
+         return false;
+      if (listener != other.listener)
+         return false;
+      return true;
+   }
+
+   protected void toString(SDKStringBuffer buffer)
+   {
+      buffer.append("signalIds", signalIds);
+      buffer.append("listener", listener);
+   }
+
+   @Override
+   public String toString()
+   {
+      SDKStringBuffer buffer = new SDKStringBuffer("RegisterVMMIntegerSignalListenerListReqArgList");
+      toString(buffer);
+      return buffer.toString();
+   }
+}

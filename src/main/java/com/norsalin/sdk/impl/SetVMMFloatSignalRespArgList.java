@@ -1,0 +1,73 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+
+import java.io.IOException;
+
+@SuppressWarnings("all")
+public class SetVMMFloatSignalRespArgList {
+  public int result;
+
+  public SetVMMFloatSignalRespArgList() {
+    
+  }
+
+  /**
+   * Tag 1 is read as a plain integer; unknown tags are skipped.
+   */
+  public void read(final SDKInputStream inputStream) throws IOException {
+    while (inputStream.hasNextTag()) {
+      switch (inputStream.getId()) {
+        case 1:
+          this.result = inputStream.readInteger();
+          break;
+        default:
+          inputStream.skip();
+          break;
+      }
+    }
+  }
+
+  public void write(final SDKOutputStream outputStream) throws IOException {
+    // Integer encoding under tag 1, matching readInteger() in read().
+    outputStream.writeInteger(1, (int) this.result);
+    outputStream.writeEndTag();
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+    result = 31 * result + this.result;
+    return result;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj)
+      return true;
+    if (null == obj)
+      return false;
+    if (getClass()!=obj.getClass())
+      return false;
+    
+    SetVMMFloatSignalRespArgList other = (SetVMMFloatSignalRespArgList) obj;
+    if (result!=other.result)
+      return false;
+    
+    return true;
+  }
+
+  protected void toString(final SDKStringBuffer sb) {
+    // Appended as a raw number without a constant-name lookup.
+    sb.append("result", result);
+  }
+
+  @Override
+  public String toString() {
+    SDKStringBuffer sb = new SDKStringBuffer("SetVMMFloatSignalRespArgList");
+    this.toString(sb);
+    return sb.toString();
+  }
+}

@@ -1,0 +1,22 @@
+package com.norsalin.sdk.listener;
+
+/**
+* Call back interface called when ASGA_BRAKE_OCCURED data is received.
+*
+* The data type is <code>Int</code>.
+*
+* The value of AsgaBrakeOccVio.
+*
+* 
+**/
+public interface IASGABrakeOccuredListener {
+	
+	/**
+	* Called when ASGABrakeOccuredData is received.
+	*
+	* @param ASGABrakeOccured ASGABrakeOccured is of type <code>Int16</code>, The range of allowed values is 0 to 1
+	* @param time Corresponding UTC time in epoch format
+	* @param validity Optional - Taken from SignalQualifier of CPC. Only useable if debugFlag = true.
+	*/	
+	public void handleASGABrakeOccured(int ASGABrakeOccured, long time, int validity);
+}

@@ -1,0 +1,8 @@
+package com.norsalin.sdk.listener;
+
+/**
+ * Single-method callback; the version is a String, and no status argument is passed.
+ */
+public interface IMainSoftwareVersionListener {
+    void handleMainSoftwareVersion(String mainSoftwareVersion, long valueTS);
+}

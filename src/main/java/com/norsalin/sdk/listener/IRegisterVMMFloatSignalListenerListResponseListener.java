@@ -1,0 +1,16 @@
+package com.norsalin.sdk.listener;
+
+/**
+ * Is called after the service has registered list of vmm signal listeners.
+ */
+public interface IRegisterVMMFloatSignalListenerListResponseListener {
+
+	/**
+	 * The method is called after the service has registered list of vmm signal
+	 * listeners. The status parameter indicates the success of the action.
+	 * 
+	 * @param status
+	 *            the status indicating the success of the registering action
+	 */
+	public void registerVMMFloatSignalListenerListResponse(int status);
+}

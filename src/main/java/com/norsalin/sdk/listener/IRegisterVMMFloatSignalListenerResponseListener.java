@@ -1,0 +1,16 @@
+package com.norsalin.sdk.listener;
+
+/**
+ * Is called after the service has registered a vmm single signal listener
+ */
+public interface IRegisterVMMFloatSignalListenerResponseListener {
+
+	/**
+	 * The method is called after the service has registered a vmm single signal
+	 * listener. The status parameter indicates the success of the action.
+	 * 
+	 * @param status
+	 *            the status indicating the success of the registering action
+	 */
+	public void registerVMMFloatSignalListenerResponse(int status);
+}

@@ -1,0 +1,16 @@
+package com.norsalin.sdk.listener;
+
+/**
+ * Listener for configuration parameter 4 of the SDK.
+ */
+public interface ISDKConfigParam4Listener {
+    /**
+     * Binary blob data for confuguration of SDK.
+     * Range: -
+     * Unit: -
+     *
+     * @param data      the binary blob data for configuration
+     * @param timestamp UTC time where the event occurred in seconds
+     */
+    void handleSDKConfigParam4(byte[] data, long timestamp);
+}
