@@ -1,0 +1,53 @@
+package com.norsalin.sdk.storage;
+
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.testng.annotations.Test;
+
+import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertNotSame;
+
+public class StorageServiceTest {
+
+    @Test
+    public void bucketOfSerializedTypesIsSyncedAndReadBack() throws Exception {
+        // Bucket files go to user.home, read once when StorageBucket loads; JUNIT skips busybox.
+        String home = System.getProperty("user.home");
+        System.setProperty("user.home", Files.createTempDirectory("bucket").toString());
+        System.setProperty("JUNIT", "true");
+        StorageBucket bucket = StorageService.getBucket("test");
+        System.setProperty("user.home", home);
+
+        HashMap<Object, Object> map = new HashMap<>();
+        map.put("set", new HashSet<>(Arrays.asList(1, "a", 'c')));
+        map.put(7L, null);
+        List<Object> values = Arrays.asList(
+                new ArrayList<>(Arrays.asList("a", new LinkedList<>(Arrays.asList(1, 2.5)))),
+                new BigInteger("-123456789012345678901234567890"),
+                new float[] {1.5f, -0f, Float.NaN},
+                map,
+                new HashSet<>(Arrays.asList((short) 3, (byte) 4, true)),
+                new int[] {Integer.MIN_VALUE, 0, 42},
+                new LinkedList<>(Arrays.asList(BigInteger.ONE, null)));
+        for (int i = 0; i < values.size(); i++)
+            bucket.put(i, values.get(i));
+        StorageService.syncAll();
+
+        // reset drops the buckets and also the default serializers, so those are put back.
+        StorageService.reset();
+        StorageService.clearCustomSerializers();
+        StorageBucket reopened = StorageService.getBucket("test");
+
+        assertNotSame(reopened, bucket);
+        assertEquals(reopened.size(), values.size());
+        for (int i = 0; i < values.size(); i++)
+            assertEquals(reopened.get(i), values.get(i));
+    }
+}
