@@ -42,7 +42,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.jar.Attributes;
@@ -134,12 +133,11 @@ public class KPISafety extends LifecycleAdapter implements IKpiServiceProvider, 
 	}
 
 	private void logAppVersion() {
-		// This cast assumes the class was loaded by a URLClassLoader and throws ClassCastException
-		// otherwise. If no manifest is found, url is null and openStream throws
-		// NullPointerException, which the IOException handler does not catch.
-		final URLClassLoader cl = (URLClassLoader)KPISafety.class.getClassLoader();
+		// The app's jar comes first on the class path, so its manifest is found first. If no
+		// manifest is found, url is null and openStream throws NullPointerException, which the
+		// IOException handler does not catch.
 		URL url = null;
-		url = cl.findResource("META-INF/MANIFEST.MF");
+		url = KPISafety.class.getClassLoader().getResource("META-INF/MANIFEST.MF");
 		Manifest manifest = null;
 		try {
 			manifest = new Manifest(url.openStream());

@@ -95,12 +95,13 @@ public class KPIDiagnosticRequestService implements ISendDiagnosticRequestRespon
 				int k = (i * 4) + 2;
 				DTC dtc = createFromResponse(responseData[k], responseData[k + 1], responseData[k + 2], responseData[k + 3]);
 				if(dtc != null && readDTC(dtc.isActive())){
-					String dtcName = KPIUtility.convertToHexString(dtc.getId());
+					// Six hex digits without "0x", as DM1MsgsSubscriber names its codes.
+					String dtcName = String.format("%06X", dtc.getId());
 					// A code is reported only if it is in the crash/off-road set and not yet in
 					// the shared sent set; adding it to the sent set keeps later replies from
 					// reporting it again.
 					if(DM1MsgsSubscriber.getOnCrashOffRoadDTCsSet().contains(dtcName) && !DM1MsgsSubscriber.getSentDTCsSet().contains(dtcName)){
-						dtcList.add(KPIUtility.convertToHexString(dtc.getId()));
+						dtcList.add(dtcName);
 						DM1MsgsSubscriber.getSentDTCsSet().add(dtcName);
 			
 					}

@@ -81,7 +81,7 @@ public class StateIdle extends BaseState<IKpiServiceProvider, StateMachine<?>>
         this.mLogger = logger;
         this.mServiceProvider = serviceProvider;
         this.mServerCommunicationService =
-                serviceProvider.getService(IServerCommunicationService.class);
+                (IServerCommunicationService) serviceProvider.getService(IServerCommunicationService.class);
         this.mTimeUtility = timeUtility;
         this.mUuidUtility = uuidUtility;
         this.mDBEMessageFactory = dbeMessageFactory;

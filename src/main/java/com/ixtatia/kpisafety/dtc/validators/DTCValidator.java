@@ -43,9 +43,9 @@ public class DTCValidator {
         mLogger = logger;
         mServiceProvider = serviceProvider;
         mEventBus = tpTventBus;
-        mEventBus.register(this);
         kpiSafetyDiag = new KPIDiagnosticRequestService(mServiceProvider,mLogger);
         mTimeUtility = new TimeUtility("DTC Validator");
+        mEventBus.register(this);
     }
 
     @Subscribe(sticky = true)
