@@ -191,6 +191,7 @@ public class KPISafety extends LifecycleAdapter implements IKpiServiceProvider, 
 	@Subscribe(sticky = true)
 	public void onThresholdInformation(final ThresholdData thresholdData) {
 		this.setThresholdInformation(thresholdData.thresholdInformation);
+		initMsgFactories();
 	}
 
 	@Subscribe(sticky = true)
