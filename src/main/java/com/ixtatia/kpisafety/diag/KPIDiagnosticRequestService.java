@@ -89,8 +89,8 @@ public class KPIDiagnosticRequestService implements ISendDiagnosticRequestRespon
 			Set<String> dtcList = new HashSet<String>();
 			// Records are read as four-byte groups starting at offset 2, so the data must hold at
 			// least num*4+2 bytes. Example: 10 bytes gives num=2, reading indices 2..9; 12 bytes
-			// also gives num=3 and index 13 is read, which throws ArrayIndexOutOfBoundsException.
-			int num = responseData.length / 4;
+			// also gives num=2 and the last two bytes are not read.
+			int num = (responseData.length - 2) / 4;
 			for (int i = 0; i < num; i++) {
 				int k = (i * 4) + 2;
 				DTC dtc = createFromResponse(responseData[k], responseData[k + 1], responseData[k + 2], responseData[k + 3]);
