@@ -10,6 +10,7 @@ import com.ixtatia.sdk.events.SdkStandStill;
 import com.ixtatia.sdk.log.ILogger;
 import com.ixtatia.sdk.utilities.ITimeUtility;
 import com.norsalin.sdk.Door;
+import com.norsalin.sdk.IReferenceSignalService;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -45,8 +46,8 @@ public class DriverOpensDoorEventValidator {
 	@Subscribe(sticky = true)
 	public void onSdkEvent(SdkDoorState sdkDoorState) {
 		
-		// Only open doors update mDoorState; a closing door never resets it, so once open it stays
-		// DOOR_OPEN for this instance.
+		// mDoorState is reset on each door state update and set to DOOR_OPEN only while a door is open.
+		mDoorState = IReferenceSignalService.DoorState.CLOSED;
 		for(Door door : sdkDoorState.doorList) {
 			if (door.getState() == DOOR_OPEN) {
 				mDoorState = door.getState();

@@ -1,6 +1,7 @@
 package com.ixtatia.kpisafety.test.eventvalidatorstest;
 
 import com.ixtatia.kpisafety.IKpiServiceProvider;
+import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.driverbehavioureventsvalidators.DriverOpensDoorEventValidator;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEvent;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEventThresholds;
@@ -90,6 +91,27 @@ public class DriverOpensDoorEventValidatorTest {
 
         SdkDoorState sdkDoorState = new SdkDoorState(doorList, 0L);
         driverOpensDoorEventValidator.onSdkEvent(sdkDoorState);
+
+        verify(iEventBus, times(0)).post(Mockito.any());
+    }
+
+    @Test
+    public void test_DoorClosedBeforeStandStill() {
+        when(driverBehaviourEventThresholds.getKpiDOENewDetectionTwait()).thenReturn(0);
+        // Earlier tests that posted left their detection time in KPISafety.
+        KPISafety.setDriverOpensDoorEventDetectionTime(0);
+        when(iTimeUtility.currentTimeMillis()).thenReturn(1L);
+
+        DriverOpensDoorEventValidator driverOpensDoorEventValidator = new DriverOpensDoorEventValidator(logger, iTimeUtility, iEventBus, iServiceProvider);
+
+        // The door opens while driving and is closed again before the vehicle stands still.
+        DoorList openDoors = new DoorList();
+        openDoors.add(new Door(DOOR0, DOOR_OPEN));
+        driverOpensDoorEventValidator.onSdkEvent(new SdkDoorState(openDoors, 0L));
+        DoorList closedDoors = new DoorList();
+        closedDoors.add(new Door(DOOR0, DOOR_CLOSED));
+        driverOpensDoorEventValidator.onSdkEvent(new SdkDoorState(closedDoors, 0L));
+        driverOpensDoorEventValidator.onSdkEvent(new SdkStandStill(true, 0L));
 
         verify(iEventBus, times(0)).post(Mockito.any());
     }
