@@ -70,6 +70,10 @@ public class SeatBeltUnlockingEventValidator {
         // Event ID 9 ends the cycle without a detection.
         if (driverBehaviourEvent.eventID == 9) {
             mLogger.log(2, 22, "{0} was not sent in this cycle of StateDetectDriverBehaviours", EVENT_NAME);
+            if (mMonitorDriverUnlocksSeatBeltEventTimerTask != null) {
+                mMonitorDriverUnlocksSeatBeltEventTimerTask.cancel();
+                mMonitorDriverUnlocksSeatBeltEventTimerTask = null;
+            }
             mEventBus.unregister(this);
         }
     }
@@ -86,7 +90,7 @@ public class SeatBeltUnlockingEventValidator {
             mMonitorDriverUnlocksSeatBeltEventTimerTask = new MonitorDriverUnlocksSeatBeltEventTimerTask();
             mTimeUtility.schedule(mMonitorDriverUnlocksSeatBeltEventTimerTask, 10000L);
             mLogger.log(3, 22, "Monitoring {0} for {1} seconds", EVENT_NAME, 10000);
-        } else {
+        } else if (mStandStillState != true || mSeatBeltSwitchState != OFF) {
             // Cancel the timer only if it was running previously
             if (mMonitorDriverUnlocksSeatBeltEventTimerTask != null) {
                 mMonitorDriverUnlocksSeatBeltEventTimerTask.cancel();

@@ -1,6 +1,7 @@
 package com.ixtatia.kpisafety.test.eventvalidatorstest;
 
 import com.ixtatia.kpisafety.IKpiServiceProvider;
+import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.driverbehavioureventsvalidators.SeatBeltUnlockingEventValidator;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEvent;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEventThresholds;
@@ -176,6 +177,30 @@ public class SeatBeltUnlockingEventValidatorTest
         //test for cancelling the timertask
         seatBeltUnlockingEventValidator.onSdkEvent(new SdkSeatBeltSwitch(BUCKLED, 0));
         verify(iEventBus, times(0)).post(Mockito.any());
+    }
+
+    @Test
+    public void test_RepeatedStandStillKeepsTimer()
+    {
+        when(driverBehaviourEventThresholds.getKpiAEBNewDetectionTwait()).thenReturn(0);
+        // Earlier tests that ran the task left their detection time in KPISafety.
+        KPISafety.setSeatBeltUnlockingEventDetectionTime(0);
+        when(iTimeUtility.currentTimeMillis()).thenReturn(1L);
+
+        final SeatBeltUnlockingEventValidator seatBeltUnlockingEventValidator = new SeatBeltUnlockingEventValidator(
+                logger,
+                iTimeUtility,
+                iEventBus,
+                iServiceProvider);
+
+        // Signals arrive again while the timer runs; with the conditions still held, the first
+        // timer is kept and no second one is scheduled.
+        seatBeltUnlockingEventValidator.onSdkEvent(new SdkStandStill(true, 0));
+        seatBeltUnlockingEventValidator.onSdkEvent(new SdkSeatBeltSwitch(UNBUCKLED, 0));
+        seatBeltUnlockingEventValidator.onSdkEvent(new SdkStandStill(true, 0));
+        seatBeltUnlockingEventValidator.onSdkEvent(new SdkStandStill(true, 0));
+
+        verify(iTimeUtility, Mockito.times(1)).schedule(Mockito.any(), Mockito.anyLong());
     }
 
     @Test
