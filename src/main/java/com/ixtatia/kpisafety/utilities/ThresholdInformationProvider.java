@@ -99,8 +99,8 @@ public class ThresholdInformationProvider extends TimerTask
 	{
 		if( mProperties.getProperty( "KPI_DW_NEW_DETECTION_TWAIT_MS" ) != null )
 		{
-			// An empty or non-numeric value throws NumberFormatException, which is not an
-			// IOException and so is not caught in run.
+			// An empty or non-numeric value throws NumberFormatException, which run catches and
+			// logs.
 			aThresholdInformation.mDriverBehaviourEventThresholds.setKpiDWNewDetectionTwait( Integer
 					.parseInt( mProperties.getProperty( "KPI_DW_NEW_DETECTION_TWAIT_MS" ).trim() ) );
 		}
@@ -213,10 +213,10 @@ public class ThresholdInformationProvider extends TimerTask
 					.toMillis() )
 				loadProperties();
 		}
-		catch( IOException e )
+		catch( IOException | NumberFormatException e )
 		{
-			// IO failures are logged and the timer keeps running with the last thresholds
-			// published.
+			// IO and number format failures are logged and the timer keeps running with the last
+			// thresholds published.
 			mLogger.log( 0, 22, e.getMessage() );
 		}
 	}
