@@ -34,12 +34,12 @@ public abstract class SDKListener implements ISDKListener{
 	 * Checks if we have a connected service AND are requested to listen to it
 	 */
 	private void checkListen(){
-		// This runs on every change, so startListening may get the same value twice in a row. It
-		// also gets false when listening never started, so subclasses must tolerate repeated
-		// calls.
+		// This runs on every change, so startListening may get the same value twice in a row, and
+		// subclasses must tolerate repeated calls. Stopping needs the proxy, so it is skipped while
+		// no service has connected.
 		if (mListen && mServiceConnected){
 			startListening(true);
-		} else {
+		} else if (mProxy != null) {
 			startListening(false);
 		}
 	}
