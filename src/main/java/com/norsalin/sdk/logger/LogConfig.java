@@ -131,17 +131,17 @@ public class LogConfig {
     /**
      * Gets the loglevel of the module as int.
      *
-     * @param logId The log id; its bits above 16 give the module whose
+     * @param logId The log id; its bits 16-23 give the module whose
      *          logLevel should be retrieved.
      * @return The log-level of the module.
      */
     public int getLogLevel(int logId) {
-        // Module id is bits 16-23. For example, 0x00120005 >> 16 gives 0x12. A negative logId
-        // gives a negative module, which falls back to the default.
-        int moduleId = logId >> 16;
+        // Module id is bits 16-23. For example, 0x00120005 >> 16 gives 0x12. The component id in
+        // the top byte is masked off.
+        int moduleId = (logId >> 16) & 0xFF;
 
-        // A module set to INVALID also falls back to the default level.
-        if (moduleId < 0 || moduleId >= MAX_MODULE_ID || ILogLevel.INVALID == logConfig[moduleId]) {
+        // A module set to INVALID falls back to the default level.
+        if (ILogLevel.INVALID == logConfig[moduleId]) {
             return defaultLogLevel;
         }
         return logConfig[moduleId];
