@@ -20,7 +20,8 @@ public class LogEntry {
     public static final int LOGGER_LOGID = 0x00EE0000;
 
     /**
-     * SimpleDateFormat is not thread-safe, and this instance is shared by every entry.
+     * SimpleDateFormat is not thread-safe, and this instance is shared by every entry, so it is
+     * locked while it formats.
      */
     private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd-MM-yy HH:mm:ss.SSS");
 
@@ -237,7 +238,9 @@ public class LogEntry {
                 output.append('\n');
             }
             // the timestamp
-            output.append(DATE_FORMAT.format(new Date(timestamp)));
+            synchronized (DATE_FORMAT) {
+                output.append(DATE_FORMAT.format(new Date(timestamp)));
+            }
             output.append("; ");
             // the componentId and the logId
             output.append(StringUtil.getHexString(componentId << 24 | (logId & 0x00FFFFFF)));
