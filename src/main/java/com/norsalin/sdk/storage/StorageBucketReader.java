@@ -119,14 +119,9 @@ public class StorageBucketReader implements IStorageBucketReader, IStorageBucket
                 return StorageService.EMPTY_BYTE_ARRAY;
 
             byte[] data = new byte[expectedLength];
-            // A single read may return fewer bytes than asked even when more follow; that is
-            // reported as a short array, and -1 at end of stream shows up as the found count.
-            int length = stream.read(data);
-            if (length != expectedLength)
-                throw new StorageBucketException(String.format(
-                        "StorageBucketReader: reading a byte array: "
-                                + "expected %d bytes, but found only %d",
-                        expectedLength, length));
+            // The whole array is read even when it arrives in parts; a stream that ends early
+            // throws EOFException, which is reported as a read failure.
+            stream.readFully(data);
             return data;
         } catch (IOException e) {
             throw new StorageBucketException("StorageBucketReader: read failed", e);
