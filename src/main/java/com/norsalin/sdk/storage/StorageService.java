@@ -111,7 +111,7 @@ public class StorageService {
      */
     public static void syncAll() throws StorageBucketException {
 
-        // Holds the lock while committing, but getBucket and getSerializer do not take it.
+        // Holds the lock while committing, but getSerializer does not take it.
         synchronized (lock) {
             try {
                 for (Map.Entry<String, StorageBucket> bucket : buckets.entrySet()) {
@@ -165,15 +165,16 @@ public class StorageService {
      */
     public static StorageBucket getBucket(String name) {
 
-        // Not synchronized; concurrent first calls for one name can create two buckets over the
-        // same file.
-        if (buckets.containsKey(name)) {
-            return buckets.get(name);
-        }
+        // Synchronized so that concurrent first calls for one name share a single bucket.
+        synchronized (lock) {
+            if (buckets.containsKey(name)) {
+                return buckets.get(name);
+            }
 
-        StorageBucket bucket = new StorageBucket(instance, name);
-        buckets.put(name, bucket);
-        return bucket;
+            StorageBucket bucket = new StorageBucket(instance, name);
+            buckets.put(name, bucket);
+            return bucket;
+        }
     }
 
     /**
