@@ -417,7 +417,11 @@ public class SDKIntMap<T> {
     }
 
     public void putAll(SDKIntMap<T> source) {
-        table.putAll(source.table);
+        int[] keys = source.table.getKeys();
+        Object[] values = source.table.getValues();
+        for (int i = 0; i < keys.length; i++) {
+            table.putValue(keys[i], values[i]);
+        }
     }
 
     public Collection<T> values() {
