@@ -72,6 +72,10 @@ public class EmergencyFlashersOffEventValidator {
         } else if (driverBehaviourEvent.eventID == 9) {
             mEFOnEventSent = false;
             mLogger.log(3, 22, "{0} was not sent in this cycle of StateDetectDriverBehaviours", EVENT_NAME);
+            if (mMonitorEmergencyFlasherOffEventTimerTask != null) {
+                mMonitorEmergencyFlasherOffEventTimerTask.cancel();
+                mMonitorEmergencyFlasherOffEventTimerTask = null;
+            }
             // Event ID 9 ends this cycle. After unregistering, no further states arrive and the
             // flag stays false.
             mEventBus.unregister(this);
@@ -111,7 +115,7 @@ public class EmergencyFlashersOffEventValidator {
             mMonitorEmergencyFlasherOffEventTimerTask = new MonitorEmergencyFlashersOffTimerTask();
             mTimeUtility.schedule(mMonitorEmergencyFlasherOffEventTimerTask, 10000L);
             mLogger.log(3, 22, "Monitoring {0} for {1} seconds", EVENT_NAME, 10000);
-        } else {
+        } else if (mStandStillState != true || mDebouncedHazardWarningState != OFF) {
             // Cancel the timer only if it was running previously
             if (mMonitorEmergencyFlasherOffEventTimerTask != null) {
                 mMonitorEmergencyFlasherOffEventTimerTask.cancel();

@@ -63,6 +63,10 @@ public class EmergencyFlashersOnEventValidator {
             // Event ID 9 ends this cycle without a detection, and this validator stops listening.
             if (driverBehaviourEvent.eventID == 9) {
             mLogger.log(2, 22, "{0} was not sent in this cycle of StateDetectDriverBehaviours", EVENT_NAME);
+            if (mMonitorEmergencyFlasherOnEventTimerTask != null) {
+                mMonitorEmergencyFlasherOnEventTimerTask.cancel();
+                mMonitorEmergencyFlasherOnEventTimerTask = null;
+            }
             mEventBus.unregister(this);
         }
     }
@@ -86,7 +90,7 @@ public class EmergencyFlashersOnEventValidator {
             mMonitorEmergencyFlasherOnEventTimerTask = new MonitorEmergencyFlashersOnTimerTask();
             mTimeUtility.schedule(mMonitorEmergencyFlasherOnEventTimerTask, 10000L);
             mLogger.log(3, 22, "Monitoring {0} for {1} seconds", EVENT_NAME, 10000);
-        } else {
+        } else if (mStandStillState != true || mDebouncedHazardWarningState != ON) {
             // Cancel the timer only if it was running previously
             if (mMonitorEmergencyFlasherOnEventTimerTask != null) {
                 mMonitorEmergencyFlasherOnEventTimerTask.cancel();

@@ -63,13 +63,17 @@ public class ParkingBrakeEngagementEventValidator {
         // Event ID 9 ends the cycle without a detection.
         if (driverBehaviourEvent.eventID == 9) {
             mLogger.log(2, 22, "{0} was not sent in this cycle of StateDetectDriverBehaviours", EVENT_NAME);
+            if (mMonitorParkingBrakeEventTimerTask != null) {
+                mMonitorParkingBrakeEventTimerTask.cancel();
+                mMonitorParkingBrakeEventTimerTask = null;
+            }
             mEventBus.unregister(this);
         }
     }
 
     /**
      * Runs on every input change. A running timer is cancelled as soon as either state becomes
-     * false or the wait check fails.
+     * false.
      */
     private void validateParkingBrakeEvent() {
         mLogger.log(3, 22, "Validating {0} event", EVENT_NAME);
@@ -79,7 +83,7 @@ public class ParkingBrakeEngagementEventValidator {
             mMonitorParkingBrakeEventTimerTask = new MonitorParkingBrakeEventTimerTask();
             mTimeUtility.schedule(mMonitorParkingBrakeEventTimerTask, 10000L);
             mLogger.log(3, 22, "Monitoring {0} for {1} seconds", EVENT_NAME,10000);
-        } else {
+        } else if (mStandStillState != true || mHandBrakeState != true) {
             // Cancel the timer only if it was running previously
             if (mMonitorParkingBrakeEventTimerTask != null) {
                 mMonitorParkingBrakeEventTimerTask.cancel();

@@ -1,6 +1,7 @@
 package com.ixtatia.kpisafety.test.eventvalidatorstest;
 
 import com.ixtatia.kpisafety.IKpiServiceProvider;
+import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.driverbehavioureventsvalidators.EmergencyFlashersOffEventValidator;
 import com.ixtatia.kpisafety.hazardwarningstatedebouncer.SdkDebouncedHazardWarningState;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEvent;
@@ -72,6 +73,25 @@ public class EmergencyFlashersOffEventValidatorTest {
         captor.getValue().run();// send emergency flashers off event
 
         verify(iEventBus, times(1)).post(any());
+    }
+
+    @Test
+    public void test_RepeatedStandStillKeepsTimer() {
+        when(driverBehaviourEventThresholds.getKpiAEBNewDetectionTwait()).thenReturn(0);
+        // Earlier tests that ran the task left their detection time in KPISafety.
+        KPISafety.setEmergencyFlasherDisengagementEventDetectionTime(0);
+        when(iTimeUtility.currentTimeMillis()).thenReturn(1L);
+        final EmergencyFlashersOffEventValidator emergencyFlashersOffEventValidator =
+                new EmergencyFlashersOffEventValidator(logger, iTimeUtility, iEventBus, iServiceProvider);
+
+        // A repeated stand-still while the flashers stay off keeps the running timer.
+        emergencyFlashersOffEventValidator.onSdkEvent(new SdkStandStill(true, 0L));
+        emergencyFlashersOffEventValidator.onSdkEvent(new DriverBehaviourEvent(4, "Emergency Flasher Engagement"));
+        emergencyFlashersOffEventValidator.onSdkEvent(new SdkDebouncedHazardWarningState(0, 0L));
+        emergencyFlashersOffEventValidator.onSdkEvent(new SdkStandStill(true, 0L));
+        emergencyFlashersOffEventValidator.onSdkEvent(new SdkStandStill(true, 0L));
+
+        verify(iTimeUtility, times(1)).schedule(any(), anyLong());
     }
 
     @Test

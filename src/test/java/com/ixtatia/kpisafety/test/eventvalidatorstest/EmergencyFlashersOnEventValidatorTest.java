@@ -1,6 +1,7 @@
 package com.ixtatia.kpisafety.test.eventvalidatorstest;
 
 import com.ixtatia.kpisafety.IKpiServiceProvider;
+import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.driverbehavioureventsvalidators.EmergencyFlashersOnEventValidator;
 import com.ixtatia.kpisafety.hazardwarningstatedebouncer.SdkDebouncedHazardWarningState;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEvent;
@@ -94,6 +95,24 @@ public class EmergencyFlashersOnEventValidatorTest {
 
         //Check if post function call once.
         verify(iEventBus, times(1)).post((any()));
+    }
+
+    @Test
+    public void test_RepeatedStandStillKeepsTimer() {
+        when(driverBehaviourEventThresholds.getKpiEFOnNewDetectionTwait()).thenReturn(0);
+        // Earlier tests that ran the task left their detection time in KPISafety.
+        KPISafety.setEmergencyFlasherEngagementEventDetectionTime(0);
+        when(iTimeUtility.currentTimeMillis()).thenReturn(1L);
+        EmergencyFlashersOnEventValidator emergencyFlashersOnEventValidator =
+                new EmergencyFlashersOnEventValidator(logger, iTimeUtility, iEventBus, iServiceProvider);
+
+        // A repeated stand-still while the flashers stay on keeps the running timer.
+        emergencyFlashersOnEventValidator.onSdkEvent(new SdkStandStill(true, 0));
+        emergencyFlashersOnEventValidator.onSdkEvent(new SdkDebouncedHazardWarningState(1, 0));
+        emergencyFlashersOnEventValidator.onSdkEvent(new SdkStandStill(true, 0));
+        emergencyFlashersOnEventValidator.onSdkEvent(new SdkStandStill(true, 0));
+
+        verify(iTimeUtility, times(1)).schedule(any(), anyLong());
     }
 
     @Test

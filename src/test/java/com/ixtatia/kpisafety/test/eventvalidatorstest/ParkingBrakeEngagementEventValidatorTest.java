@@ -1,6 +1,7 @@
 package com.ixtatia.kpisafety.test.eventvalidatorstest;
 
 import com.ixtatia.kpisafety.IKpiServiceProvider;
+import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.driverbehavioureventsvalidators.ParkingBrakeEngagementEventValidator;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEvent;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEventThresholds;
@@ -91,6 +92,24 @@ public class ParkingBrakeEngagementEventValidatorTest {
 
         //Check if post function call once.
         verify(iEventBus, times(1)).post((any()));
+    }
+
+    @Test
+    public void test_RepeatedStandStillKeepsTimer() {
+        when(driverBehaviourEventThresholds.getKpiPBENewDetectionTwait()).thenReturn(0);
+        // Earlier tests that ran the task left their detection time in KPISafety.
+        KPISafety.setParkingBrakeEventDetectionTime(0);
+        when(iTimeUtility.currentTimeMillis()).thenReturn(1L);
+        ParkingBrakeEngagementEventValidator parkingBrakeEngagementEventValidator =
+                new ParkingBrakeEngagementEventValidator(logger, iTimeUtility, iEventBus, iServiceProvider);
+
+        // A repeated stand-still while both states still hold keeps the running timer.
+        parkingBrakeEngagementEventValidator.onSdkEvent(new SdkStandStill(true, 0));
+        parkingBrakeEngagementEventValidator.onSdkEvent(new SdkHandBrakeState(true, 0));
+        parkingBrakeEngagementEventValidator.onSdkEvent(new SdkStandStill(true, 0));
+        parkingBrakeEngagementEventValidator.onSdkEvent(new SdkStandStill(true, 0));
+
+        verify(iTimeUtility, times(1)).schedule(any(), anyLong());
     }
 
     @Test
