@@ -1,5 +1,6 @@
 package com.ixtatia.kpisafety.driverbehavioureventsvalidators;
 
+import com.ixtatia.json.pojo.DriverEvent;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEvent;
 import com.ixtatia.sdk.eventbus.IEventBus;
 import com.ixtatia.sdk.events.SdkSeatOccupationState;
@@ -33,7 +34,7 @@ public class DriverLeftSeatEventValidator {
 	public void onSdkEvent(DriverBehaviourEvent driverBehaviourEvent) {
 		// Event 9 ends this detection cycle, so the validator stops listening without having
 		// fired.
-		if (driverBehaviourEvent.eventID == 9) {
+		if (driverBehaviourEvent.eventID == DriverEvent.KPI_DRIVER_RESUMES_DRIVING_EVENT_ID) {
 			mLogger.log(2, 22, "{0} was not sent in this cycle of StateDetectDriverBehaviours", EVENT_NAME);
 			mEventBus.unregister(this);
 		}
@@ -62,7 +63,7 @@ public class DriverLeftSeatEventValidator {
 		mLogger.log(3, 22, "Validating {0} event", eventName);
 		if (mStandStillState && mSeatOccupationState == SEAT_NOT_OCCUPIED) {
 			mLogger.log(3, 22, "Detected {0}!", EVENT_NAME);
-			mEventBus.post(new DriverBehaviourEvent(7,
+			mEventBus.post(new DriverBehaviourEvent(DriverEvent.KPI_DRIVER_LEFT_SEAT_EVENT_ID,
 					EVENT_NAME));
 			mEventBus.unregister(this);
 		}

@@ -1,5 +1,6 @@
 package com.ixtatia.kpisafety.driverbehavioureventsvalidators;
 
+import com.ixtatia.json.pojo.DriverEvent;
 import com.ixtatia.kpisafety.IKpiServiceProvider;
 import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEvent;
@@ -60,7 +61,7 @@ public class DriverOpensDoorEventValidator {
 
 	@Subscribe
 	public void onSdkEvent(DriverBehaviourEvent driverBehaviourEvent) {
-		if (driverBehaviourEvent.eventID == 9) {
+		if (driverBehaviourEvent.eventID == DriverEvent.KPI_DRIVER_RESUMES_DRIVING_EVENT_ID) {
 			mLogger.log(2, 22,
 					"{0} was not sent in this cycle of StateDetectDriverBehaviours",
 					EVENT_NAME);
@@ -83,7 +84,7 @@ public class DriverOpensDoorEventValidator {
 			mLogger.log(3, 22,
 					"Detected {0}!", EVENT_NAME);
 			mEventBus.post(new DriverBehaviourEvent(
-					8, EVENT_NAME));
+					DriverEvent.KPI_DRIVER_OPENS_DOOR_EVENT_ID, EVENT_NAME));
 			// Stores the detection time that checkTwait compares against on the next cycle.
 			KPISafety.setDriverOpensDoorEventDetectionTime(mTimeUtility
 					.currentTimeMillis());

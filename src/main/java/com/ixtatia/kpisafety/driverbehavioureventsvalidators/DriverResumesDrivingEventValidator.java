@@ -1,5 +1,6 @@
 package com.ixtatia.kpisafety.driverbehavioureventsvalidators;
 
+import com.ixtatia.json.pojo.DriverEvent;
 import com.ixtatia.kpisafety.IKpiServiceProvider;
 import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.hazardwarningstatedebouncer.SdkDebouncedHazardWarningState;
@@ -154,7 +155,7 @@ public class DriverResumesDrivingEventValidator {
 				mLogger.log(3, 22,
 						"Detected {0}!", EVENT_NAME);
 				mEventBus.post(new DriverBehaviourEvent(
-						9,
+						DriverEvent.KPI_DRIVER_RESUMES_DRIVING_EVENT_ID,
 						EVENT_NAME));
 				KPISafety
 						.setDriverResumesDrivingEventDetectionTime(mTimeUtility
@@ -189,7 +190,7 @@ public class DriverResumesDrivingEventValidator {
 				mLogger.log(3, 22,
 						"Detected {0}!", EVENT_NAME);
 				mEventBus.post(new DriverBehaviourEvent(
-						9,
+						DriverEvent.KPI_DRIVER_RESUMES_DRIVING_EVENT_ID,
 						EVENT_NAME));
 				KPISafety
 						.setDriverResumesDrivingEventDetectionTime(mTimeUtility

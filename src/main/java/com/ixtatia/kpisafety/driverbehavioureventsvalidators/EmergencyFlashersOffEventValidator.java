@@ -1,5 +1,6 @@
 package com.ixtatia.kpisafety.driverbehavioureventsvalidators;
 
+import com.ixtatia.json.pojo.DriverEvent;
 import com.ixtatia.kpisafety.IKpiServiceProvider;
 import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.hazardwarningstatedebouncer.SdkDebouncedHazardWarningState;
@@ -65,11 +66,11 @@ public class EmergencyFlashersOffEventValidator {
     public void onSdkEvent(DriverBehaviourEvent driverBehaviourEvent) {
         // Event ID 4 is the one posted by EmergencyFlashersOnEventValidator. It triggers a
         // validation with the states already stored.
-        if (driverBehaviourEvent.eventID == 4) {
+        if (driverBehaviourEvent.eventID == DriverEvent.KPI_EMERGENCY_FLASHER_ENGAGEMENT_EVENT_ID) {
             mEFOnEventSent = true;
             mLogger.log(2, 22, "Emergency Flashers ON event is sent, validating {0}", EVENT_NAME);
             validateEmergencyFlashersOffEvent();
-        } else if (driverBehaviourEvent.eventID == 9) {
+        } else if (driverBehaviourEvent.eventID == DriverEvent.KPI_DRIVER_RESUMES_DRIVING_EVENT_ID) {
             mEFOnEventSent = false;
             mLogger.log(3, 22, "{0} was not sent in this cycle of StateDetectDriverBehaviours", EVENT_NAME);
             if (mMonitorEmergencyFlasherOffEventTimerTask != null) {
@@ -147,7 +148,7 @@ public class EmergencyFlashersOffEventValidator {
             // Stores the detection time first, so that checkEfOffTwait measures the next wait from
             // this moment.
             KPISafety.setEmergencyFlasherDisengagementEventDetectionTime(mTimeUtility.currentTimeMillis());
-            mEventBus.post(new DriverBehaviourEvent(5, EVENT_NAME));
+            mEventBus.post(new DriverBehaviourEvent(DriverEvent.KPI_EMERGENCY_FLASHER_DISENGAGEMENT_EVENT_ID, EVENT_NAME));
             unregister();
         }
     }

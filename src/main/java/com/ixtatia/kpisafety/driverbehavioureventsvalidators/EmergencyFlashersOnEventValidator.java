@@ -1,5 +1,6 @@
 package com.ixtatia.kpisafety.driverbehavioureventsvalidators;
 
+import com.ixtatia.json.pojo.DriverEvent;
 import com.ixtatia.kpisafety.IKpiServiceProvider;
 import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.hazardwarningstatedebouncer.SdkDebouncedHazardWarningState;
@@ -61,7 +62,7 @@ public class EmergencyFlashersOnEventValidator {
     @Subscribe
     public void onSdkEvent(DriverBehaviourEvent driverBehaviourEvent) {
             // Event ID 9 ends this cycle without a detection, and this validator stops listening.
-            if (driverBehaviourEvent.eventID == 9) {
+            if (driverBehaviourEvent.eventID == DriverEvent.KPI_DRIVER_RESUMES_DRIVING_EVENT_ID) {
             mLogger.log(2, 22, "{0} was not sent in this cycle of StateDetectDriverBehaviours", EVENT_NAME);
             if (mMonitorEmergencyFlasherOnEventTimerTask != null) {
                 mMonitorEmergencyFlasherOnEventTimerTask.cancel();
@@ -121,7 +122,7 @@ public class EmergencyFlashersOnEventValidator {
             // Stored before posting, so handlers of event ID 4 already see the new engagement
             // time.
             KPISafety.setEmergencyFlasherEngagementEventDetectionTime(mTimeUtility.currentTimeMillis());
-            mEventBus.post(new DriverBehaviourEvent(4, EVENT_NAME));
+            mEventBus.post(new DriverBehaviourEvent(DriverEvent.KPI_EMERGENCY_FLASHER_ENGAGEMENT_EVENT_ID, EVENT_NAME));
             unregister();
         }
     }

@@ -1,5 +1,6 @@
 package com.ixtatia.kpisafety.driverbehavioureventsvalidators;
 
+import com.ixtatia.json.pojo.DriverEvent;
 import com.ixtatia.kpisafety.IKpiServiceProvider;
 import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEvent;
@@ -61,7 +62,7 @@ public class ParkingBrakeEngagementEventValidator {
     @Subscribe
     public void onSdkEvent(DriverBehaviourEvent driverBehaviourEvent) {
         // Event ID 9 ends the cycle without a detection.
-        if (driverBehaviourEvent.eventID == 9) {
+        if (driverBehaviourEvent.eventID == DriverEvent.KPI_DRIVER_RESUMES_DRIVING_EVENT_ID) {
             mLogger.log(2, 22, "{0} was not sent in this cycle of StateDetectDriverBehaviours", EVENT_NAME);
             if (mMonitorParkingBrakeEventTimerTask != null) {
                 mMonitorParkingBrakeEventTimerTask.cancel();
@@ -114,7 +115,7 @@ public class ParkingBrakeEngagementEventValidator {
             mLogger.log(3, 22, "Detected {0}!", EVENT_NAME);
             // The event is posted before the detection time is updated, so handlers run while the
             // previous time is still stored.
-            mEventBus.post(new DriverBehaviourEvent(3, EVENT_NAME));
+            mEventBus.post(new DriverBehaviourEvent(DriverEvent.KPI_PARKING_BRAKE_ENGAGEMENT_EVENT_ID, EVENT_NAME));
             KPISafety.setParkingBrakeEventDetectionTime(mTimeUtility.currentTimeMillis());
             unregister();
         }

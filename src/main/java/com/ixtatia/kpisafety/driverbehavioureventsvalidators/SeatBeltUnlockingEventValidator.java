@@ -1,5 +1,6 @@
 package com.ixtatia.kpisafety.driverbehavioureventsvalidators;
 
+import com.ixtatia.json.pojo.DriverEvent;
 import com.ixtatia.kpisafety.IKpiServiceProvider;
 import com.ixtatia.kpisafety.KPISafety;
 import com.ixtatia.kpisafety.utilities.DriverBehaviourEvent;
@@ -68,7 +69,7 @@ public class SeatBeltUnlockingEventValidator {
     @Subscribe
     public void onSdkEvent(DriverBehaviourEvent driverBehaviourEvent) {
         // Event ID 9 ends the cycle without a detection.
-        if (driverBehaviourEvent.eventID == 9) {
+        if (driverBehaviourEvent.eventID == DriverEvent.KPI_DRIVER_RESUMES_DRIVING_EVENT_ID) {
             mLogger.log(2, 22, "{0} was not sent in this cycle of StateDetectDriverBehaviours", EVENT_NAME);
             if (mMonitorDriverUnlocksSeatBeltEventTimerTask != null) {
                 mMonitorDriverUnlocksSeatBeltEventTimerTask.cancel();
@@ -118,7 +119,7 @@ public class SeatBeltUnlockingEventValidator {
         @Override
         public void run() {
             mLogger.log(3, 22, "Detected {0}!", EVENT_NAME);
-            mEventBus.post(new DriverBehaviourEvent(6, EVENT_NAME));
+            mEventBus.post(new DriverBehaviourEvent(DriverEvent.KPI_SEAT_BELT_UNLOCKING_EVENT_ID, EVENT_NAME));
             KPISafety.setSeatBeltUnlockingEventDetectionTime(mTimeUtility.currentTimeMillis());
             unregister();
         }

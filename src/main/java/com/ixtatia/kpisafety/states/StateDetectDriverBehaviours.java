@@ -1,5 +1,6 @@
 package com.ixtatia.kpisafety.states;
 
+import com.ixtatia.json.pojo.DriverEvent;
 import com.ixtatia.kpisafety.IKpiServiceProvider;
 import com.ixtatia.kpisafety.driverbehavioureventsvalidators.DriverLeftSeatEventValidator;
 import com.ixtatia.kpisafety.driverbehavioureventsvalidators.DriverOpensDoorEventValidator;
@@ -32,8 +33,6 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class StateDetectDriverBehaviours extends BaseState<IKpiServiceProvider, StateMachine<?>>
 {
-    private static final int DRIVER_RESUMES_DRIVING = 9;
-
     private ILogger mLogger;
     private IKpiServiceProvider mServiceProvider;
     private ITimeUtility mTimeUtility;
@@ -101,7 +100,7 @@ public class StateDetectDriverBehaviours extends BaseState<IKpiServiceProvider, 
             mServerCommunicationService.sendDriverWarningEvent(
                     mDBEMessageFactory.createDBEMessage(driverBehaviourEvent.eventID, mUUID));
         }
-        if (driverBehaviourEvent.eventID == DRIVER_RESUMES_DRIVING) {
+        if (driverBehaviourEvent.eventID == DriverEvent.KPI_DRIVER_RESUMES_DRIVING_EVENT_ID) {
             mDBEMessageFactory.clearVehicleStatus();
             // changeState does nothing without a parent, so a detached state builds no StateIdle.
             if (null != parent) {

@@ -1,5 +1,6 @@
 package com.ixtatia.kpisafety.states;
 
+import com.ixtatia.json.pojo.DriverEvent;
 import com.ixtatia.kpisafety.IKpiServiceProvider;
 import com.ixtatia.kpisafety.diag.KPIDiagnosticRequestService;
 import com.ixtatia.kpisafety.services.IServerCommunicationService;
@@ -201,14 +202,14 @@ public class StateIdle extends BaseState<IKpiServiceProvider, StateMachine<?>>
         if (mABAOpticalAcousticalWarningState == ON
                 && mEmergencyBrakeWarnState == ON
                 && checkASGAState()
-                && checkTwait(1))
+                && checkTwait(DriverEvent.KPI_DRIVER_WARNING_EVENT_ID))
         {
             mLogger.log(3, 22,
                     "Driver Warning Event Detected!");
             // The timestamp is set before sending, so checkTwait blocks both event kinds until the
             // threshold has passed again.
             mServiceProvider.setDriverWarningEventDetectionTimeStamp();
-            sendMessage(1);
+            sendMessage(DriverEvent.KPI_DRIVER_WARNING_EVENT_ID);
             changeState (new StateDetectDriverBehaviours(mLogger,
                     mServiceProvider, mTimeUtility, mUuidUtility, mUUID, mDBEMessageFactory,mEventBus));
         }
@@ -233,12 +234,12 @@ public class StateIdle extends BaseState<IKpiServiceProvider, StateMachine<?>>
                 mThresholdInformation.getDriverBehaviourEventThresholds().getKpiMEBXAcceleration());
         // Strict less-than: an X acceleration equal to the threshold is not detected.
         if(mXAcceleration < mThresholdInformation.getDriverBehaviourEventThresholds().getKpiMEBXAcceleration()
-                && checkTwait(2))
+                && checkTwait(DriverEvent.KPI_MANUAL_EMERGENCY_BRAKE_EVENT_ID))
         {
             mLogger.log(3, 22,
                     "Manual Emergency Brake Event Detected!");
             mServiceProvider.setDriverWarningEventDetectionTimeStamp();
-            sendMessage(2);
+            sendMessage(DriverEvent.KPI_MANUAL_EMERGENCY_BRAKE_EVENT_ID);
             changeState (new StateDetectDriverBehaviours(mLogger,
                     mServiceProvider, mTimeUtility, mUuidUtility, mUUID, mDBEMessageFactory,mEventBus));
         }
@@ -264,7 +265,7 @@ public class StateIdle extends BaseState<IKpiServiceProvider, StateMachine<?>>
         long tWait = mTimeUtility.currentTimeMillis() - mServiceProvider.getDriverWarningEventDetectionTimeStamp();
         // Event ID 1 uses the driver warning threshold; any other ID uses the manual emergency
         // brake threshold. Both comparisons are strict.
-        if(eventID == 1) {
+        if(eventID == DriverEvent.KPI_DRIVER_WARNING_EVENT_ID) {
             mLogger.log(3, 22,
                     "Actual Driver warning event T-wait = {0}, Threshold Driver warning event T-wait = {1}",
                     tWait, mThresholdInformation.getDriverBehaviourEventThresholds().getKpiDWNewDetectionTwait());

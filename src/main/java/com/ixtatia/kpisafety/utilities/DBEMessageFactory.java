@@ -167,7 +167,7 @@ public class DBEMessageFactory implements IDBEMessageFactory {
 		}
 
 		// Event 8: door opened
-		if(this.mEventID == 8){
+		if(this.mEventID == DriverEvent.KPI_DRIVER_OPENS_DOOR_EVENT_ID){
 			vehicleStatus.setDoorStatus("OPEN");
 
 		}else if(this.mPreviousDBEMessage != null && driverBehaviourEventMessage.getDriverEventMessage().getDriverEvent().getVehicleStatus().getDoorStatus() != null){
@@ -181,9 +181,9 @@ public class DBEMessageFactory implements IDBEMessageFactory {
 		}
 
 		// Events 4 and 5: emergency flasher switched on / off
-		if(this.mEventID == 4){
+		if(this.mEventID == DriverEvent.KPI_EMERGENCY_FLASHER_ENGAGEMENT_EVENT_ID){
 			vehicleStatus.setEmergencyFlasherStatus("ON");
-		}else if(this.mEventID == 5){
+		}else if(this.mEventID == DriverEvent.KPI_EMERGENCY_FLASHER_DISENGAGEMENT_EVENT_ID){
 			vehicleStatus.setEmergencyFlasherStatus("OFF");
 		}else if(this.mPreviousDBEMessage != null && driverBehaviourEventMessage.getDriverEventMessage().getDriverEvent().getVehicleStatus().getEmergencyFlasherStatus() != null){
 			vehicleStatus.setEmergencyFlasherStatus(driverBehaviourEventMessage.getDriverEventMessage().getDriverEvent().getVehicleStatus().getEmergencyFlasherStatus());
@@ -192,7 +192,7 @@ public class DBEMessageFactory implements IDBEMessageFactory {
 		}
 
 		// Event 3: parking brake engaged
-		if(this.mEventID == 3){
+		if(this.mEventID == DriverEvent.KPI_PARKING_BRAKE_ENGAGEMENT_EVENT_ID){
 			vehicleStatus.setParkingBrakeStatus("ENGAGED");
 		}else if(this.mPreviousDBEMessage != null && driverBehaviourEventMessage.getDriverEventMessage().getDriverEvent().getVehicleStatus().getParkingBrakeStatus() != null){
 			vehicleStatus.setParkingBrakeStatus(driverBehaviourEventMessage.getDriverEventMessage().getDriverEvent().getVehicleStatus().getParkingBrakeStatus());
@@ -201,7 +201,7 @@ public class DBEMessageFactory implements IDBEMessageFactory {
 		}
 
 		// Event 6: seat belt not buckled
-		if(this.mEventID == 6){
+		if(this.mEventID == DriverEvent.KPI_SEAT_BELT_UNLOCKING_EVENT_ID){
 			vehicleStatus.setSeatBeltSwitch("NOT_BUCKLED");
 		}else if(this.mPreviousDBEMessage != null && driverBehaviourEventMessage.getDriverEventMessage().getDriverEvent().getVehicleStatus().getSeatBeltSwitch() != null){
 			vehicleStatus.setSeatBeltSwitch(driverBehaviourEventMessage.getDriverEventMessage().getDriverEvent().getVehicleStatus().getSeatBeltSwitch());
@@ -210,7 +210,7 @@ public class DBEMessageFactory implements IDBEMessageFactory {
 		}
 
 		// Event 7: seat not occupied
-		if(this.mEventID == 7){
+		if(this.mEventID == DriverEvent.KPI_DRIVER_LEFT_SEAT_EVENT_ID){
 			vehicleStatus.setSeatOccupationStatus("NOT_OCCUPIED");
 		}else if(this.mPreviousDBEMessage != null && driverBehaviourEventMessage.getDriverEventMessage().getDriverEvent().getVehicleStatus().getSeatOccupationStatus() != null){
 			vehicleStatus.setSeatOccupationStatus(driverBehaviourEventMessage.getDriverEventMessage().getDriverEvent().getVehicleStatus().getSeatOccupationStatus());
@@ -220,7 +220,7 @@ public class DBEMessageFactory implements IDBEMessageFactory {
 
 		// ABA and ASGA status are set only for event 1 and from the current sticky states, never
 		// carried over; for other events they stay at the VehicleStatus default.
-		if (this.mEventID == 1) {
+		if (this.mEventID == DriverEvent.KPI_DRIVER_WARNING_EVENT_ID) {
 
 			if (this.mABAOpticalAcousticalWarningState == ON) {
 				vehicleStatus.setABAStatus(
