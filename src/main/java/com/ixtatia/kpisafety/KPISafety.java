@@ -136,8 +136,7 @@ public class KPISafety extends LifecycleAdapter implements IKpiServiceProvider, 
 		// The app's jar comes first on the class path, so its manifest is found first. If no
 		// manifest is found, url is null and openStream throws NullPointerException, which the
 		// IOException handler does not catch.
-		URL url = null;
-		url = KPISafety.class.getClassLoader().getResource("META-INF/MANIFEST.MF");
+		URL url = KPISafety.class.getClassLoader().getResource("META-INF/MANIFEST.MF");
 		Manifest manifest = null;
 		try {
 			manifest = new Manifest(url.openStream());

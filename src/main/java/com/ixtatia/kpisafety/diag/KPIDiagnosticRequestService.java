@@ -130,7 +130,7 @@ public class KPIDiagnosticRequestService implements ISendDiagnosticRequestRespon
 	private DTC createFromResponse(byte high, byte middle, byte low, byte data) {
 		boolean active = false;
 		// Bit 0 of the fourth byte marks the code as active.
-		boolean bit0Set = getBitValue(data, 0) == 1 ? true : false;
+		boolean bit0Set = getBitValue(data, 0) == 1;
 		if (bit0Set) {
 			active = true;
 		}

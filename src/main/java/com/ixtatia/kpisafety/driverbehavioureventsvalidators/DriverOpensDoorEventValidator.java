@@ -106,7 +106,7 @@ public class DriverOpensDoorEventValidator {
 				mThresholdInformation.getDriverBehaviourEventThresholds()
 						.getKpiDOENewDetectionTwait());
 		return (tWait > mThresholdInformation.getDriverBehaviourEventThresholds()
-				.getKpiDOENewDetectionTwait()) ? true : false;
+				.getKpiDOENewDetectionTwait());
 	}
 
 }

@@ -108,7 +108,7 @@ public class DriverResumesDrivingEventValidator {
 				mThresholdInformation.getDriverBehaviourEventThresholds()
 						.getKpiRDENewDetectionTwait());
 		return (tWait > mThresholdInformation.getDriverBehaviourEventThresholds()
-				.getKpiRDENewDetectionTwait()) ? true : false;
+				.getKpiRDENewDetectionTwait());
 	}
 
 	/********** Emergency Flasher Monitor **********/
