@@ -38,10 +38,10 @@ public class ABAActiveStateValidator
 	{
 		mLogger = logger;
 		mEventBus = eventBus;
-		// Registering before the factory is assigned means a sticky event delivered during
-		// register() would reach validateEvent while mASEMessageFactory is still null.
-		mEventBus.register(this);
+		// The factory is assigned first, because register() can deliver a sticky event to
+		// validateEvent at once.
 		this.mASEMessageFactory = aseMessageFactory;
+		mEventBus.register(this);
 
 	}
 

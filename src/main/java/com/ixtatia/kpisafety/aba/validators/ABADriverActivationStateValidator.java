@@ -37,10 +37,10 @@ public class ABADriverActivationStateValidator
 	{
 		mLogger = logger;
 		mEventBus = eventBus;
-		// With a sticky subscriber, register() can deliver the last posted event at once, before
-		// mASEMessageFactory is set on the next line.
-		mEventBus.register(this);
+		// The factory is assigned first, because register() can deliver a sticky event to
+		// validateEvent at once.
 		this.mASEMessageFactory = aseMessageFactory;
+		mEventBus.register(this);
 
 	}
 

@@ -42,10 +42,10 @@ public class ABADriverOverrideStateValidator
 	{
 		this.mLogger = mLogger;
 		mEventBus = eventBus;
-		// A sticky event delivered during register() would reach validateEvent before
-		// mASEMessageFactory is assigned.
-		mEventBus.register(this);
+		// The factory is assigned first, because register() can deliver a sticky event to
+		// validateEvent at once.
 		this.mASEMessageFactory = aseMessageFactory;
+		mEventBus.register(this);
 	}
 
 	/**

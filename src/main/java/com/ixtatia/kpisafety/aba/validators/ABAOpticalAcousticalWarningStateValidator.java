@@ -38,9 +38,10 @@ public class ABAOpticalAcousticalWarningStateValidator
 	{
 		mLogger = logger;
 		mEventBus = eventBus;
-		// register() can deliver a sticky event at once, while mASEMessageFactory is still null.
-		mEventBus.register(this);
+		// The factory is assigned first, because register() can deliver a sticky event to
+		// validateEvent at once.
 		this.mASEMessageFactory = aseMessageFactory;
+		mEventBus.register(this);
 
 	}
 

@@ -39,9 +39,10 @@ public class ASGABrakeWarningValidator
 	{
 		this.mLogger = mLogger;
 		mEventBus = eventBus;
-		// register() may deliver a sticky event at once, while mASEMessageFactory is still null.
-		mEventBus.register(this);
+		// The factory is assigned first, because register() can deliver a sticky event to
+		// validateEvent at once.
 		this.mASEMessageFactory = aseMessageFactory;
+		mEventBus.register(this);
 	}
 
 	/**

@@ -40,10 +40,10 @@ public class BSMTrailerZoneLeftStateValidator
 	{
 		this.mLogger = mLogger;
 		mEventBus = eventBus;
-		// register() may deliver a sticky event immediately, before mASEMessageFactory is
-		// assigned.
-		mEventBus.register(this);
+		// The factory is assigned first, because register() can deliver a sticky event to
+		// validateEvent at once.
 		this.mASEMessageFactory = aseMessageFactory;
+		mEventBus.register(this);
 	}
 
 
