@@ -60,7 +60,7 @@ public class StorageBucket implements IStorageBucket {
     private final Map<Integer, Object> map = new HashMap<>();
 
     /**
-     * hashCode of the last loaded state of the bucket file, -1 if nothing was loaded.
+     * hashCode of the last loaded or committed state of the bucket file, -1 if there is none yet.
      */
     private int hashCode = -1;
 
@@ -137,9 +137,9 @@ public class StorageBucket implements IStorageBucket {
                 // The temp file is flushed to disk before the rename so the rename never points at
                 // unwritten data.
                 StorageService.sync();
-                // hashCode is not updated here, so an unchanged map after a commit is written
-                // again on the next commit.
                 StorageService.rename(this);
+                // The hash now follows the committed state, so only a later change is written.
+                hashCode = Arrays.hashCode(buffer);
             } else {
                 Logger.log(2, 0, "bucket not changed skip committing {0}", this);
             }

@@ -50,4 +50,27 @@ public class StorageServiceTest {
         for (int i = 0; i < values.size(); i++)
             assertEquals(reopened.get(i), values.get(i));
     }
+
+    @Test
+    public void commitBackToTheLoadedStateIsWritten() throws Exception {
+        // The file holds 1 when the bucket loads; committing 2 and then 1 again must leave 1.
+        String home = System.getProperty("user.home");
+        System.setProperty("user.home", Files.createTempDirectory("bucket").toString());
+        System.setProperty("JUNIT", "true");
+        StorageBucket bucket = StorageService.getBucket("revert");
+        System.setProperty("user.home", home);
+        bucket.putInt(0, 1);
+        bucket.commit();
+        StorageService.reset();
+        StorageService.clearCustomSerializers();
+
+        bucket = StorageService.getBucket("revert");
+        bucket.putInt(0, 2);
+        bucket.commit();
+        bucket.putInt(0, 1);
+        bucket.commit();
+        StorageService.reset();
+        StorageService.clearCustomSerializers();
+        assertEquals(StorageService.getBucket("revert").getInt(0, 0), 1);
+    }
 }
