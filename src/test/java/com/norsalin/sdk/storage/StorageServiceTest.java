@@ -1,5 +1,6 @@
 package com.norsalin.sdk.storage;
 
+import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -16,14 +17,19 @@ import static org.testng.Assert.assertNotSame;
 
 public class StorageServiceTest {
 
-    @Test
-    public void bucketOfSerializedTypesIsSyncedAndReadBack() throws Exception {
-        // Bucket files go to user.home, read once when StorageBucket loads; JUNIT skips busybox.
+    /** Bucket files go to user.home, read once when StorageBucket loads; JUNIT skips busybox. */
+    private static StorageBucket bucketInATempHome(String name) throws IOException {
         String home = System.getProperty("user.home");
         System.setProperty("user.home", Files.createTempDirectory("bucket").toString());
         System.setProperty("JUNIT", "true");
-        StorageBucket bucket = StorageService.getBucket("test");
+        StorageBucket bucket = StorageService.getBucket(name);
         System.setProperty("user.home", home);
+        return bucket;
+    }
+
+    @Test
+    public void bucketOfSerializedTypesIsSyncedAndReadBack() throws Exception {
+        StorageBucket bucket = bucketInATempHome("test");
 
         HashMap<Object, Object> map = new HashMap<>();
         map.put("set", new HashSet<>(Arrays.asList(1, "a", 'c')));
@@ -54,11 +60,7 @@ public class StorageServiceTest {
     @Test
     public void commitBackToTheLoadedStateIsWritten() throws Exception {
         // The file holds 1 when the bucket loads; committing 2 and then 1 again must leave 1.
-        String home = System.getProperty("user.home");
-        System.setProperty("user.home", Files.createTempDirectory("bucket").toString());
-        System.setProperty("JUNIT", "true");
-        StorageBucket bucket = StorageService.getBucket("revert");
-        System.setProperty("user.home", home);
+        StorageBucket bucket = bucketInATempHome("revert");
         bucket.putInt(0, 1);
         bucket.commit();
         StorageService.reset();
